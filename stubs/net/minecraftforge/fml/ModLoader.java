@@ -33,8 +33,8 @@ public class ModLoader {
 			report.add(key + " tab: " + tab.items().stream().map(RegistryObject.NAMES::get).toList());
 		}
 		for (Item item : modTab.items())
-			for (Level level : List.of(new Level(false), new Level(true)))
-				if (item.food != null) {
+			if (item.food != null)
+				for (Level level : List.of(new Level(false), new Level(true))) {
 					LivingEntity eater = new LivingEntity(level);
 					item.m_5922_(new ItemStack(item), level, eater);
 					report.add(RegistryObject.NAMES.get(item) + " eaten on the " + (level.m_5776_() ? "client" : "server") + ", effects: " + eater.effects);
